@@ -1,7 +1,7 @@
 package net.mcreator.my_fire_pack.item.crafting;
 
 import net.mcreator.my_fire_pack.ElementsMyfirepack;
-import net.mcreator.my_fire_pack.block.BlockFireiumOre;
+import net.mcreator.my_fire_pack.block.BlockFireiumOreBlock;
 import net.mcreator.my_fire_pack.item.ItemFireiumIngot;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
@@ -18,6 +18,6 @@ public class RecipeFireiumOreSmelting extends ElementsMyfirepack.ModElement {
     * ingot and 0.7 experience.
     */
    public void init(FMLInitializationEvent event) {
-      GameRegistry.addSmelting(new ItemStack(BlockFireiumOre.block, 1), new ItemStack(ItemFireiumIngot.block, 1), 0.7F);
+      GameRegistry.addSmelting(new ItemStack(BlockFireiumOreBlock.block, 1), new ItemStack(ItemFireiumIngot.block, 1), 0.7F);
    }
 }
