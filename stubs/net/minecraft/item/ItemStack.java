@@ -9,7 +9,7 @@ import net.minecraft.enchantment.Enchantment;
 public class ItemStack {
 	public final Item item;
 	public final int count;
-	public final Map<Enchantment, Integer> enchantments = new HashMap<>();
+	public final Map<Enchantment, List<Integer>> enchantments = new HashMap<>();
 
 	public ItemStack(Block block, int count) {
 		this(Item.func_150898_a(block), count);
@@ -21,6 +21,6 @@ public class ItemStack {
 	}
 
 	public void func_77966_a(Enchantment enchantment, int level) {
-		enchantments.put(enchantment, level);
+		enchantments.computeIfAbsent(enchantment, added -> new ArrayList<>()).add(level);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game client's start: loads the mod in Forge's order, then prints what it registered.
+// Stand-in for the game client's start.
 package net.minecraft.client.main;
 
 import java.lang.reflect.*;
@@ -31,7 +31,7 @@ public class Main {
 
 	public static Object load() throws Exception {
 		try (ScanResult scan = new ClassGraph().enableAnnotationInfo().enableFieldInfo().scan()) {
-			Class<?> modClass = Class.forName(scan.getClassesWithAnnotation(Mod.class.getName()).get(0).getName());
+			Class<?> modClass = scan.getClassesWithAnnotation(Mod.class.getName()).get(0).loadClass();
 			for (Field field : modClass.getFields())
 				if (field.isAnnotationPresent(SidedProxy.class))
 					field.set(null, Class.forName(field.getAnnotation(SidedProxy.class).clientSide()).newInstance());
@@ -65,7 +65,7 @@ public class Main {
 		theUnsafe.setAccessible(true);
 		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		for (ClassInfo holderClass : scan.getClassesWithFieldAnnotation(GameRegistry.ObjectHolder.class.getName())) {
-			for (Field field : Class.forName(holderClass.getName()).getFields()) {
+			for (Field field : holderClass.loadClass().getFields()) {
 				GameRegistry.ObjectHolder holder = field.getAnnotation(GameRegistry.ObjectHolder.class);
 				if (holder != null)
 					unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), (field.getType() == Block.class ? blocks : items).get(new ResourceLocation(holder.value())));

@@ -43,8 +43,9 @@ public class MyfirepackTest
 	{
 		for (Item piece : new Item[] {ItemFireArmor.helmet, ItemFireArmor.body, ItemFireArmor.legs, ItemFireArmor.boots}) {
 			ItemStack stack = new ItemStack(piece, 1);
-			piece.onArmorTick(null, new EntityPlayer(), stack);
-			assertEquals(Integer.valueOf(10), stack.enchantments.get(Enchantments.field_77329_d));
+			for (int tick = 0; tick < 2; tick++)
+				piece.onArmorTick(null, new EntityPlayer(), stack);
+			assertEquals(Arrays.asList(10), stack.enchantments.get(Enchantments.field_77329_d));
 		}
 	}
 
