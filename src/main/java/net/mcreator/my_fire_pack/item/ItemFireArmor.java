@@ -54,9 +54,6 @@ public class ItemFireArmor extends ElementsMyfirepack.ModElement {
          return (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
                super.onArmorTick(world, entity, itemstack);
-               int x = (int)entity.field_70165_t;
-               int y = (int)entity.field_70163_u;
-               int z = (int)entity.field_70161_v;
                // The procedure reads only the itemstack key; a missing entry makes it log an error
                // and do nothing.
                HashMap<String, Object> dependencies = new HashMap<>();
@@ -68,9 +65,6 @@ public class ItemFireArmor extends ElementsMyfirepack.ModElement {
       this.elements.items.add((Supplier<Item>) () -> {
          return (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-               int x = (int)entity.field_70165_t;
-               int y = (int)entity.field_70163_u;
-               int z = (int)entity.field_70161_v;
                HashMap<String, Object> dependencies = new HashMap<>();
                dependencies.put("itemstack", itemstack);
                ProcedureFireArmorCrafted.executeProcedure(dependencies);
@@ -80,9 +74,6 @@ public class ItemFireArmor extends ElementsMyfirepack.ModElement {
       this.elements.items.add((Supplier<Item>) () -> {
          return (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS) {
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-               int x = (int)entity.field_70165_t;
-               int y = (int)entity.field_70163_u;
-               int z = (int)entity.field_70161_v;
                HashMap<String, Object> dependencies = new HashMap<>();
                dependencies.put("itemstack", itemstack);
                ProcedureFireArmorCrafted.executeProcedure(dependencies);
@@ -92,9 +83,6 @@ public class ItemFireArmor extends ElementsMyfirepack.ModElement {
       this.elements.items.add((Supplier<Item>) () -> {
          return (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET) {
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-               int x = (int)entity.field_70165_t;
-               int y = (int)entity.field_70163_u;
-               int z = (int)entity.field_70161_v;
                HashMap<String, Object> dependencies = new HashMap<>();
                dependencies.put("itemstack", itemstack);
                ProcedureFireArmorCrafted.executeProcedure(dependencies);
