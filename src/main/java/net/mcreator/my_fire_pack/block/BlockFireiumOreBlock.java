@@ -1,7 +1,5 @@
 package net.mcreator.my_fire_pack.block;
 
-import java.util.function.Supplier;
-
 import net.mcreator.my_fire_pack.ElementsMyfirepack;
 import net.mcreator.my_fire_pack.creativetab.TabMyfirepacktab;
 import net.minecraft.block.Block;
@@ -30,12 +28,12 @@ public class BlockFireiumOreBlock extends ElementsMyfirepack.ModElement {
    }
 
    public void initElements() {
-      this.elements.blocks.add((Supplier<Block>) () -> {
+      this.elements.blocks.add(() -> {
          return new BlockFireiumOreBlock.BlockCustom().setRegistryName("fireiumoreblock");
       });
       // This supplier reads the injected block field, so it must run after the block above is
       // registered; the item reuses the block's registry name.
-      this.elements.items.add((Supplier<Item>) () -> {
+      this.elements.items.add(() -> {
          return new ItemBlock(block).setRegistryName(block.getRegistryName());
       });
    }

@@ -1,7 +1,6 @@
 package net.mcreator.my_fire_pack.item;
 
 import java.util.HashMap;
-import java.util.function.Supplier;
 
 import net.mcreator.my_fire_pack.ElementsMyfirepack;
 import net.mcreator.my_fire_pack.creativetab.TabMyfirepacktab;
@@ -45,10 +44,10 @@ public class ItemFireArmor extends ElementsMyfirepack.ModElement {
       // One material is shared by all four pieces. Reductions are indexed by slot: boots 3, legs
       // 6, chest 7, helmet 3. Durability factor 30 times the vanilla per-slot base gives helmet
       // 330, chest 480, legs 450 and boots 390. Enchantability is 9 and toughness 0.
-      ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("FIREARMOR", "my_fire_pack:firearmour", 30, new int[]{3, 6, 7, 3}, 9, (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0F);
+      ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("FIREARMOR", "my_fire_pack:firearmour", 30, new int[]{3, 6, 7, 3}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0F);
       // Suppliers run later, at registration, so each lambda captures armorMaterial rather than
       // building its own.
-      this.elements.items.add((Supplier<Item>) () -> {
+      this.elements.items.add(() -> {
          // Every piece runs the same procedure on its own stack on every armor tick while it is
          // worn.
          return (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
@@ -62,7 +61,7 @@ public class ItemFireArmor extends ElementsMyfirepack.ModElement {
             }
          }).func_77655_b("firearmorhelmet").setRegistryName("firearmorhelmet").func_77637_a(TabMyfirepacktab.tab);
       });
-      this.elements.items.add((Supplier<Item>) () -> {
+      this.elements.items.add(() -> {
          return (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
                HashMap<String, Object> dependencies = new HashMap<>();
@@ -71,7 +70,7 @@ public class ItemFireArmor extends ElementsMyfirepack.ModElement {
             }
          }).func_77655_b("firearmorbody").setRegistryName("firearmorbody").func_77637_a(TabMyfirepacktab.tab);
       });
-      this.elements.items.add((Supplier<Item>) () -> {
+      this.elements.items.add(() -> {
          return (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS) {
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
                HashMap<String, Object> dependencies = new HashMap<>();
@@ -80,7 +79,7 @@ public class ItemFireArmor extends ElementsMyfirepack.ModElement {
             }
          }).func_77655_b("firearmorlegs").setRegistryName("firearmorlegs").func_77637_a(TabMyfirepacktab.tab);
       });
-      this.elements.items.add((Supplier<Item>) () -> {
+      this.elements.items.add(() -> {
          return (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET) {
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
                HashMap<String, Object> dependencies = new HashMap<>();

@@ -1,7 +1,5 @@
 package net.mcreator.my_fire_pack.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.my_fire_pack.ElementsMyfirepack;
 import net.mcreator.my_fire_pack.creativetab.TabMyfirepacktab;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
@@ -25,7 +23,7 @@ public class ItemFire_packSword extends ElementsMyfirepack.ModElement {
 
    public void initElements() {
       Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("FIRE_PACKSWORD", 2, 250, 6.0F, 2.0F, 14);
-      this.elements.items.add((Supplier<Item>) () -> {
+      this.elements.items.add(() -> {
          return new ItemSword(toolMaterial).func_77655_b("fire_packsword").setRegistryName("fire_packsword").func_77637_a(TabMyfirepacktab.tab);
       });
    }

@@ -1,7 +1,5 @@
 package net.mcreator.my_fire_pack.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.my_fire_pack.ElementsMyfirepack;
 import net.mcreator.my_fire_pack.creativetab.TabMyfirepacktab;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
@@ -22,7 +20,7 @@ public class ItemFireiumIngot extends ElementsMyfirepack.ModElement {
    }
 
    public void initElements() {
-      this.elements.items.add((Supplier<Item>) () -> {
+      this.elements.items.add(() -> {
          return new Item().func_77655_b("fireiumingot").setRegistryName("fireiumingot").func_77637_a(TabMyfirepacktab.tab);
       });
    }
