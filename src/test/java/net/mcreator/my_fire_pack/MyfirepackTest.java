@@ -33,7 +33,7 @@ public class MyfirepackTest
 	{
 		assertTrue(mod.elements.elements.get(0) instanceof TabMyfirepacktab);
 		assertEquals("[my_fire_pack:fireiumoreblock]", Main.blocks.keySet().toString());
-		assertEquals(Arrays.asList(Item.func_150898_a(BlockFireiumOreBlock.block), ItemFireiumIngot.block, ItemFire_packSword.block, ItemFireArmor.helmet,
+		assertEquals(Arrays.asList(Item.func_150898_a(BlockFireiumOreBlock.block), ItemFireiumIngot.item, ItemFire_packSword.item, ItemFireArmor.helmet,
 				ItemFireArmor.body, ItemFireArmor.legs, ItemFireArmor.boots), new ArrayList<>(Main.items.values()));
 		assertTrue(Main.items.containsKey(BlockFireiumOreBlock.block.getRegistryName()));
 	}
@@ -64,7 +64,7 @@ public class MyfirepackTest
 	{
 		ItemStack ore = GameRegistry.smelting.keySet().iterator().next();
 		assertSame(Item.func_150898_a(BlockFireiumOreBlock.block), ore.item);
-		assertSame(ItemFireiumIngot.block, GameRegistry.smelting.get(ore).item);
+		assertSame(ItemFireiumIngot.item, GameRegistry.smelting.get(ore).item);
 		assertEquals(1, GameRegistry.smelting.get(ore).count);
 		assertEquals(0.7F, GameRegistry.experience.get(ore), 0F);
 	}
@@ -72,7 +72,7 @@ public class MyfirepackTest
 	@Test
 	public void tabShowsTheSwordWithSearchBar()
 	{
-		assertSame(ItemFire_packSword.block, TabMyfirepacktab.tab.func_78016_d().item);
+		assertSame(ItemFire_packSword.item, TabMyfirepacktab.tab.func_78016_d().item);
 		assertTrue(TabMyfirepacktab.tab.hasSearchBar());
 	}
 

@@ -23,7 +23,7 @@ public class TabMyfirepacktab extends ElementsMyfirepack.ModElement {
          public ItemStack func_78016_d() {
             // The icon reads the sword's injected field when the tab draws, not when the tab is
             // created.
-            return new ItemStack(ItemFire_packSword.block, 1);
+            return new ItemStack(ItemFire_packSword.item, 1);
          }
 
          @SideOnly(Side.CLIENT)

@@ -15,7 +15,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsMyfirepack.ModElement.Tag
 public class ItemFire_packSword extends ElementsMyfirepack.ModElement {
    @GameRegistry.ObjectHolder("my_fire_pack:fire_packsword")
-   public static final Item block = null;
+   public static final Item item = null;
 
    public ItemFire_packSword(ElementsMyfirepack instance) {
       super(instance, 16);
@@ -30,6 +30,6 @@ public class ItemFire_packSword extends ElementsMyfirepack.ModElement {
 
    @SideOnly(Side.CLIENT)
    public void registerModels(ModelRegistryEvent event) {
-      ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("my_fire_pack:fire_packsword", "inventory"));
+      ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("my_fire_pack:fire_packsword", "inventory"));
    }
 }

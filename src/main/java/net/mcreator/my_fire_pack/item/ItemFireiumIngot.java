@@ -13,7 +13,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsMyfirepack.ModElement.Tag
 public class ItemFireiumIngot extends ElementsMyfirepack.ModElement {
    @GameRegistry.ObjectHolder("my_fire_pack:fireiumingot")
-   public static final Item block = null;
+   public static final Item item = null;
 
    public ItemFireiumIngot(ElementsMyfirepack instance) {
       super(instance, 15);
@@ -27,6 +27,6 @@ public class ItemFireiumIngot extends ElementsMyfirepack.ModElement {
 
    @SideOnly(Side.CLIENT)
    public void registerModels(ModelRegistryEvent event) {
-      ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("my_fire_pack:fireiumingot", "inventory"));
+      ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("my_fire_pack:fireiumingot", "inventory"));
    }
 }

@@ -18,6 +18,6 @@ public class RecipeFireiumOreSmelting extends ElementsMyfirepack.ModElement {
     * ingot and 0.7 experience.
     */
    public void init(FMLInitializationEvent event) {
-      GameRegistry.addSmelting(new ItemStack(BlockFireiumOreBlock.block, 1), new ItemStack(ItemFireiumIngot.block, 1), 0.7F);
+      GameRegistry.addSmelting(new ItemStack(BlockFireiumOreBlock.block, 1), new ItemStack(ItemFireiumIngot.item, 1), 0.7F);
    }
 }
